@@ -1,0 +1,9 @@
+package net.mcreator.morebeautifulplates.block;
+
+import net.mcreator.morebeautifulplates.init.MoreBeautifulButtonsModBlocks;
+
+public class PressurePlate63Block extends BeautifulPressurePlateBlock {
+	public static void registerRenderLayer() {
+		registerRenderLayer(MoreBeautifulButtonsModBlocks.PRESSURE_PLATE_63);
+	}
+}
