@@ -797,6 +797,7 @@ public class MoreBeautifulButtonsModBlocks {
 			PressurePlate58Block.registerRenderLayer();
 			PressurePlate59Block.registerRenderLayer();
 			PressurePlate60Block.registerRenderLayer();
+			PressurePlate61Block.registerRenderLayer();
 			PressurePlate62Block.registerRenderLayer();
 			PressurePlate63Block.registerRenderLayer();
 			PressurePlate64Block.registerRenderLayer();
