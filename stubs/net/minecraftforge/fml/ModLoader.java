@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -37,10 +36,11 @@ public final class ModLoader {
 	public static void load(Dist dist) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL modsToml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = MOD_ID.matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path modsTomlPath = Path.of(modsToml.toURI());
+		Matcher modId = MOD_ID.matcher(Files.readString(modsTomlPath));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + modsToml);
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path root = modsTomlPath.getParent().getParent();
 		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(root)) {
 			classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
